@@ -1,0 +1,5 @@
+// Stand-in for the game's class, which no registry here serves.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
