@@ -1,6 +1,8 @@
 package net.mcreator.rubysepicdragondungeon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -18,6 +20,9 @@ import net.mcreator.rubysepicdragondungeon.item.RubyPickaxeItem;
 import net.mcreator.rubysepicdragondungeon.item.RubyShovelItem;
 import net.mcreator.rubysepicdragondungeon.item.RubySwordItem;
 import net.minecraft.client.main.Main;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -103,5 +108,37 @@ public class RubysEpicDragonDungeonModTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(new ItemStack(), null, tooltip, null);
 		assertEquals("[Super, OP!]", tooltip.toString());
+	}
+
+	/** Checks each piece of the set at its own slot, in the order feet, legs, chest, head. */
+	private static void assertArmor(String set, String texture, int[] durability, int[] protection, int enchantability) {
+		String[] pieces = {"boots", "legs", "body", "helmet"};
+		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		for (int i = 0; i < pieces.length; i++) {
+			ArmorItem armor = (ArmorItem) item(set + pieces[i]);
+			IArmorMaterial material = armor.material;
+			assertSame(slots[i], armor.slot);
+			assertSame(ItemGroup.field_78037_j, armor.group);
+			assertEquals(pieces[i], durability[i], material.func_200896_a(armor.slot));
+			assertEquals(pieces[i], protection[i], material.func_200902_b(armor.slot));
+			assertEquals(enchantability, material.func_200900_a());
+			assertEquals(0, material.func_200901_e(), 0);
+			assertSame(Ingredient.field_193370_a, material.func_200898_c());
+			assertEquals(set, material.func_200897_d());
+			assertNull(material.func_200899_b());
+			String path = armor.getArmorTexture(new ItemStack(), null, armor.slot, null);
+			assertEquals("rubys_epic_dragon_dungeon:textures/models/armor/" + texture + (i == 1 ? 2 : 1) + ".png", path);
+			assertNotNull(path, RubysEpicDragonDungeonModTest.class.getResource("/assets/" + path.replace(':', '/')));
+		}
+	}
+
+	@Test
+	public void rubyArmorGivesItsDurabilityProtectionAndTextures() {
+		assertArmor("ruby_armor", "ruby_layer_", new int[]{26, 30, 32, 22}, new int[]{0, 1, 1, 0}, 1);
+	}
+
+	@Test
+	public void dirtArmorGivesItsDurabilityProtectionAndTextures() {
+		assertArmor("dirt_armor_armor", "dirtarmor_layer_", new int[]{1755, 2025, 2160, 1485}, new int[]{18, 45, 54, 18}, 81);
 	}
 }

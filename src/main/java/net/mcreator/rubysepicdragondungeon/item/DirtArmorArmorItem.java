@@ -52,7 +52,7 @@ public class DirtArmorArmorItem extends RubysEpicDragonDungeonModElements.ModEle
 			// Protection points per slot, in the same feet, legs, chest, head order. Boots give 18
 			// and the chestplate 54.
 			public int func_200902_b(EquipmentSlotType slotIn) {
-				return new int[]{18, 54, 45, 18}[slotIn.func_188454_b()];
+				return new int[]{18, 45, 54, 18}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
