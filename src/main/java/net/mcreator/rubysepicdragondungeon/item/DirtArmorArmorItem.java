@@ -60,7 +60,7 @@ public class DirtArmorArmorItem extends RubysEpicDragonDungeonModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class DirtArmorArmorItem extends RubysEpicDragonDungeonModElements.ModEle
 		};
 		// Each piece is supplied lazily, so the item is built only when the registry asks for it.
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				// Leggings render from the second texture layer and every other slot from the
 				// first. Both files must exist under this path.
@@ -87,19 +87,19 @@ public class DirtArmorArmorItem extends RubysEpicDragonDungeonModElements.ModEle
 			}
 		}.setRegistryName("dirt_armor_armorhelmet"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/dirtarmor_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dirt_armor_armorbody"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/dirtarmor_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dirt_armor_armorlegs"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/dirtarmor_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}

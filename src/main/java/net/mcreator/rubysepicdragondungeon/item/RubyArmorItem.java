@@ -57,7 +57,7 @@ public class RubyArmorItem extends RubysEpicDragonDungeonModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient leaves the armor with no anvil repair material.
@@ -77,7 +77,7 @@ public class RubyArmorItem extends RubysEpicDragonDungeonModElements.ModElement 
 		// The pieces share the material instance built above, so changing the material changes all
 		// four.
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				// The leggings slot uses layer 2 and every other slot uses layer 1. Both texture
 				// files must exist.
@@ -85,19 +85,19 @@ public class RubyArmorItem extends RubysEpicDragonDungeonModElements.ModElement 
 			}
 		}.setRegistryName("ruby_armorhelmet"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/ruby_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armorbody"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/ruby_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armorlegs"));
 		elements.items.add(()
-				-> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "rubys_epic_dragon_dungeon:textures/models/armor/ruby_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}

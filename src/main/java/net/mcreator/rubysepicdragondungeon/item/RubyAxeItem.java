@@ -22,7 +22,7 @@ public class RubyAxeItem extends RubysEpicDragonDungeonModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new AxeItem(new IItemTier() {
+				-> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

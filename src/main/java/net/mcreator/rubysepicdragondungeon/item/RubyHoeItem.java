@@ -22,7 +22,7 @@ public class RubyHoeItem extends RubysEpicDragonDungeonModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new HoeItem(new IItemTier() {
+				-> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

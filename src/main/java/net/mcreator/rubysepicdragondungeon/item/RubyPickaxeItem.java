@@ -22,7 +22,7 @@ public class RubyPickaxeItem extends RubysEpicDragonDungeonModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new PickaxeItem(new IItemTier() {
+				-> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

@@ -22,7 +22,7 @@ public class RubyShovelItem extends RubysEpicDragonDungeonModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new ShovelItem(new IItemTier() {
+				-> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

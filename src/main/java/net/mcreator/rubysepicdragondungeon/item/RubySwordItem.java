@@ -22,7 +22,7 @@ public class RubySwordItem extends RubysEpicDragonDungeonModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(()
-				-> (Item) new SwordItem(new IItemTier() {
+				-> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}
